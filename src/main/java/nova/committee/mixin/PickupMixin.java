@@ -17,7 +17,7 @@ public class PickupMixin {
      * Runs before the frame's own interact logic; setting a return value cancels it, so default
      * behaviour runs only when neither branch below matches.
      */
-    @Inject(at = @At("HEAD"), method = "interact", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_5688", cancellable = true)
     private void pickup(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         class_1533 itemFrame = (class_1533) (Object) this;
 
