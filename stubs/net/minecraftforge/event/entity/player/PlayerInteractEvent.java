@@ -8,9 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class PlayerInteractEvent {
     public static class EntityInteract extends PlayerInteractEvent {
-        final Player player;
-        final InteractionHand hand;
-        final Entity target;
+        private final Player player;
+        private final InteractionHand hand;
+        private final Entity target;
         public InteractionResult result;
         public boolean canceled;
         public EntityInteract(Player player, InteractionHand hand, Entity target) { this.player = player; this.hand = hand; this.target = target; }
