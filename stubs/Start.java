@@ -4,14 +4,16 @@ import net.minecraft.world.entity.decoration.ItemFrame;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract;
+import nova.committee.Pickup;
+import nova.committee.pickup.event.PickupEvent;
 
 public class Start {
     public static void main(String[] args) {
-        new nova.committee.Pickup().onInitialize();
+        new Pickup().onInitialize();
         ItemFrame frame = new ItemFrame();
         frame.m_31805_(new ItemStack(new Item(), 1));
         EntityInteract click = new EntityInteract(new Player(), InteractionHand.MAIN_HAND, frame);
-        nova.committee.pickup.event.PickupEvent.entityInteract(click);
+        PickupEvent.entityInteract(click);
         System.out.println("Empty hand: " + click.result + ", frame empty: " + frame.m_31822_().m_41619_());
     }
 }

@@ -10,11 +10,11 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract
 import org.junit.Test;
 
 public class PickupEventTest {
-    final Item framed = new Item();
-    final ItemFrame frame = new ItemFrame();
-    final Player player = new Player();
+    private final Item framed = new Item();
+    private final ItemFrame frame = new ItemFrame();
+    private final Player player = new Player();
 
-    boolean click(ItemStack held, boolean sneaking) {
+    private boolean click(ItemStack held, boolean sneaking) {
         frame.m_31805_(new ItemStack(framed, 1));
         player.hands[0] = held;
         player.sneaking = sneaking;
