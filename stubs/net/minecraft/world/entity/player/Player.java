@@ -6,7 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
-    public final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+    public final ItemStack[] hands = {ItemStack.f_41583_};
     public final List<ItemStack> inventory = new ArrayList<>();
     public boolean sneaking;
     public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
