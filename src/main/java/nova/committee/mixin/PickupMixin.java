@@ -32,7 +32,7 @@ public class PickupMixin {
             } else if (player.method_5715() && inventoryStack.method_7909() != handStack.method_7909()) { //Replace item
                 // Only one item moves into the frame; the rest of the held stack stays in hand.
                 itemFrame.method_6935(handStack.method_7971(1));
-                player.method_7270(inventoryStack);
+                if (!player.method_7270(inventoryStack)) player.method_7328(inventoryStack, false);
                 cir.setReturnValue(class_1269.field_5812);
             }
         }
